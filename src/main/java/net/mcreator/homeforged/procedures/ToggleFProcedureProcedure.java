@@ -1,0 +1,32 @@
+package net.mcreator.homeforged.procedures;
+
+import net.mcreator.homeforged.network.HomeforgedWeaponryModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ToggleFProcedureProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Flips toggleF and syncs it. Without the capability, the read falls back to a fresh
+		// PlayerVariables and ifPresent writes nothing, so the key does nothing. The else-if acts
+		// as a plain else.
+		if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).toggleF == true) {
+			{
+				boolean _setval = false;
+				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.toggleF = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).toggleF == false) {
+			{
+				boolean _setval = true;
+				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.toggleF = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
