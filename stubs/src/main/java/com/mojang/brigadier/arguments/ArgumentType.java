@@ -1,0 +1,5 @@
+// Stand-in for Brigadier, not the real library.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+}
