@@ -192,7 +192,12 @@ public class Main {
 	private Object serverLine(String line, String[] words) throws Exception {
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 		switch (words[0]) {
-			case "give" -> player.m_150109_().f_35974_.set(player.m_150109_().selected, new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+			case "give" -> {
+				// The stack goes into the first empty slot, which becomes the main hand; earlier stacks stay in the inventory.
+				List<ItemStack> items = player.m_150109_().f_35974_;
+				player.m_150109_().selected = Math.max(0, items.indexOf(items.stream().filter(ItemStack::m_41619_).findFirst().orElse(held)));
+				items.set(player.m_150109_().selected, new ItemStack(lookup(ForgeRegistries.ITEMS, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+			}
 			case "wear" -> {
 				if (!(lookup(ForgeRegistries.ITEMS, words[1]) instanceof ArmorItem armour))
 					throw new IllegalArgumentException(words[1] + " is not armour");
