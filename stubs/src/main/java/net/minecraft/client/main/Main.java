@@ -37,13 +37,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -70,7 +68,8 @@ import net.minecraftforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.CuriosApi;
 
 public class Main {
-	private static final List<String> REGISTRIES = List.of("block", "item", "mob_effect", "entity_type", "creative_mode_tab");
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.ENTITY_TYPES, Registries.f_279569_);
 	public static PrintStream out = System.out;
 	public static Main current;
 	private static String modId;
@@ -104,7 +103,7 @@ public class Main {
 			post(new PlayerEvent.PlayerLoggedInEvent(player));
 			return player;
 		});
-		out.println("ready: " + REGISTRIES.stream().map(r -> Registry.get(Registries.key(r)).byId.keySet().stream().filter(id -> id.namespace().equals(modId)).count() + " " + r)
+		out.println("ready: " + REGISTRIES.stream().map(r -> Registry.get(r).byId.keySet().stream().filter(id -> id.namespace().equals(modId)).count() + " " + r.location().path())
 				.collect(Collectors.joining(", ")) + ", " + KeyMapping.ALL.size() + " key mappings, commands " + commands.root.stream().map(c -> "/" + c.name).collect(Collectors.joining(" ")));
 	}
 
@@ -131,8 +130,8 @@ public class Main {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (String registry : REGISTRIES)
-			modBus.post(new RegisterEvent(Registries.key(registry)));
+		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
 			modBus.post(event);
