@@ -51,6 +51,14 @@ class WeaponTest extends ConsoleTest {
 	}
 
 	@Test
+	void bloodboneScytheAbsorptionRisesWithLuck() {
+		run("ring eldritch_ring");
+		hit("bloodbone_scythe", "minecraft:zombie");
+		run("attack", "attack");
+		assertEquals("effects: [minecraft:absorption 3 200]", status("effects"));
+	}
+
+	@Test
 	void executionersAxeFinishesOnlyATargetLeftAtAQuarterOrLess() throws Exception {
 		assertTrue(hit("executioners_axe", "minecraft:zombie").contains("health=10.0"));
 		start();

@@ -46,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).m_22115_();
 	}
 
-	public float m_6103_() {
-		return 0;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		m_21153_(health - amount);
