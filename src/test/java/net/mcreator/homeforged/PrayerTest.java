@@ -42,7 +42,7 @@ class PrayerTest extends ConsoleTest {
 		run("/toggleI");
 		String out = run("key pray_to_the_goddess");
 		double bonus = variables().GoddesBonus;
-		assertTrue(out.equals(bonus == 5 ? "action bar: Prayer Successful\n" : "action bar: Prayer Unsuccessful\n") && (bonus == 5 || bonus == 0), out + bonus);
+		assertTrue(out.equals(bonus > 0 ? "action bar: Prayer Successful\n" : "action bar: Prayer Unsuccessful\n") && (bonus == 8 || bonus == 5 || bonus == 0), out + bonus);
 		assertTrue(variables().prayerCooldown);
 		assertEquals("", run("key pray_to_the_goddess"));
 		run("tick 6000");
@@ -57,7 +57,7 @@ class PrayerTest extends ConsoleTest {
 	void hornedGodPrayerAddsToHornedGodBonusForAMage() {
 		String out = run("key pray_to_the_horned_god");
 		double bonus = variables().HornedGodBonus;
-		assertTrue(out.equals(bonus == 5 ? "action bar: Prayer Successful\n" : "action bar: Prayer Unsuccessful\n") && (bonus == 5 || bonus == 0), out + bonus);
+		assertTrue(out.equals(bonus > 0 ? "action bar: Prayer Successful\n" : "action bar: Prayer Unsuccessful\n") && (bonus == 8 || bonus == 5 || bonus == 0), out + bonus);
 		assertEquals(0, variables().GoddesBonus);
 		assertTrue(variables().prayerCooldown);
 		run("tick 6000");

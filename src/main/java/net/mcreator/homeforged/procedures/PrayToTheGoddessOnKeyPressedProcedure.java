@@ -28,9 +28,9 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 				.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).IsPlayerGhost
 				&& !((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerCooldown) {
-			// Whole-number roll from -50 to 30. Values below 0 take the first branch, and 0 to 30
-			// take the second.
-			prayerLuck = Mth.m_216271_(RandomSource.m_216327_(), -50, 30);
+			// Whole-number roll from -50 to 50. Values below 0 take the first branch, 0 to 39 the
+			// second, and 40 to 50 the third.
+			prayerLuck = Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 			if (prayerLuck < 0) {
 				{
 					double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -29,9 +29,9 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 				.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).isPlayerMage
 				&& !((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerCooldown) {
-			// Whole-number roll from -50 to 30. Negative values fail, and 0 to 30 land in the
-			// second branch.
-			prayerLuck = Mth.m_216271_(RandomSource.m_216327_(), -50, 30);
+			// Whole-number roll from -50 to 50. Negative values fail, 0 to 39 land in the second
+			// branch, and 40 to 50 in the third.
+			prayerLuck = Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 			if (prayerLuck < 0) {
 				{
 					double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -40,11 +40,10 @@ public class PrayerOfStrengthOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 0, true, false));
 			}
-			// The leading "" forces string concatenation, so the three numbers print side by side
-			// with no separator.
+			// The roll and the two bonuses, separated by spaces.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + RollResult + (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus + (entity
+				_player.m_5661_(Component.m_237113_("" + RollResult + " " + (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus + " " + (entity
 								.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus),
 						false);
 			// A debuff of 0 stays 0 under both doubling and halving.
