@@ -1,9 +1,6 @@
 package net.mcreator.homeforged.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.homeforged.procedures.IsPlayerGhostCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.core.Direction;
@@ -27,8 +24,8 @@ public class HWvariableCommand {
 		event
 				.getDispatcher()
 				.register(
-						((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("hwvariable")
-								.requires(s -> s.m_6761_(1)))
+						Commands.m_82127_("hwvariable")
+								.requires(s -> s.m_6761_(1))
 								.then(Commands.m_82129_("isPlayerGhost", MessageArgument.m_96832_()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();

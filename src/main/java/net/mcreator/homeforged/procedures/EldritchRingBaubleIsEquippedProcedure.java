@@ -21,6 +21,6 @@ public class EldritchRingBaubleIsEquippedProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + 0.5);
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() + 1);
 		// Unlike the others, the nametag base is set to 0 outright rather than offset.
-		entity.m_6842_((true));
+		entity.m_6842_(true);
 	}
 }

@@ -20,6 +20,6 @@ public class EldritchRingBaubleIsUnequippedProcedure {
 		((LivingEntity) entity).m_21051_(ForgeMod.NAMETAG_DISTANCE.get()).m_22100_(64);
 		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() - 0.5);
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() - 1);
-		entity.m_6842_((false));
+		entity.m_6842_(false);
 	}
 }

@@ -26,7 +26,7 @@ public class GhostEffectExpiresProcedure {
 		// previous mode was.
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
-		entity.m_6842_((false));
+		entity.m_6842_(false);
 		if (entity instanceof Player)
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
 		{

@@ -43,9 +43,9 @@ public class HealingPrayerOnKeyPressedProcedure {
 			// Reports the roll and its three inputs, on the server only, so the message is not
 			// sent twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("" + HealingPrayerRoll + " " + (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus
+				_player.m_5661_(Component.m_237113_("" + HealingPrayerRoll + " " + (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus
 						+ " " + (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus + " "
-						+ (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).healingConsecutiveDebuff)), false);
+						+ (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).healingConsecutiveDebuff), false);
 			{
 				// Each prayer doubles the debuff, 1 → 2 → 4, which halves the random part of the
 				// next roll. A debuff of 0 stays 0.

@@ -42,7 +42,7 @@ public class PlayerLeaveFixRingProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22286_).m_22115_() : 0) - 10);
 			((LivingEntity) entity).m_21051_(ForgeMod.NAMETAG_DISTANCE.get()).m_22100_(64);
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-					.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22283_).m_22115_() : 0) - (float) 0.5);
+					.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22283_).m_22115_() : 0) - 0.5);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22278_).m_22115_() : 0) - 1);
 		}
 	}

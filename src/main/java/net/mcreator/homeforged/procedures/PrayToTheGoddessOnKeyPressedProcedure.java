@@ -24,18 +24,18 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 		double prayerLuck = 0;
 		// An entity without the capability reads a fresh default instance here. Every ifPresent
 		// write below is then skipped, so it gets no bonus change and no cooldown.
-		if (((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).IsPlayerGhost
-				&& !((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& !(entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerCooldown) {
 			// Whole-number roll from -50 to 50. Values below 0 take the first branch, 0 to 39 the
 			// second, and 40 to 50 the third.
 			prayerLuck = Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 			if (prayerLuck < 0) {
 				{
-					double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus
-							+ ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0;
 					// Each write is followed by a sync so the client-side copy of the variables
 					// matches. The same pattern repeats for every write below.
@@ -46,9 +46,9 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 				}
 				HomeforgedWeaponryMod.queueServerWork(6000, () -> {
 					{
-						double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus
-								- ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								- (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0;
 						entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.GoddesBonus = _setval;
@@ -63,9 +63,9 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 				{
 					// Example: with prayerBonus 10, this adds 5 to GoddesBonus, and the queued
 					// task below subtracts 5.
-					double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus
-							+ ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0.5;
 					entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.GoddesBonus = _setval;
@@ -76,9 +76,9 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 				// earlier value only if prayerBonus has not changed by then.
 				HomeforgedWeaponryMod.queueServerWork(6000, () -> {
 					{
-						double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus
-								- ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								- (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0.5;
 						entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.GoddesBonus = _setval;
@@ -90,9 +90,9 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Prayer Successful"), true);
 			} else {
 				{
-					double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus
-							+ ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0.8;
 					entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.GoddesBonus = _setval;
@@ -101,9 +101,9 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 				}
 				HomeforgedWeaponryMod.queueServerWork(6000, () -> {
 					{
-						double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).GoddesBonus
-								- ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								- (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0.8;
 						entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.GoddesBonus = _setval;

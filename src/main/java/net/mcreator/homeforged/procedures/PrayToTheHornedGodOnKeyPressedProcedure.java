@@ -25,18 +25,18 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 		double prayerLuck = 0;
 		// Without the capability, the flags come from a new default instance. All later writes go
 		// through ifPresent and do nothing, so such an entity is left unchanged.
-		if (((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).isPlayerMage
-				&& !((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& !(entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerCooldown) {
 			// Whole-number roll from -50 to 50. Negative values fail, 0 to 39 land in the second
 			// branch, and 40 to 50 in the third.
 			prayerLuck = Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
 			if (prayerLuck < 0) {
 				{
-					double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus
-							+ ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0;
 					// Syncing right after each write keeps the client copy of the player variables
 					// current. Every later write does the same.
@@ -47,9 +47,9 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 				}
 				HomeforgedWeaponryMod.queueServerWork(6000, () -> {
 					{
-						double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus
-								- ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								- (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0;
 						entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.HornedGodBonus = _setval;
@@ -64,9 +64,9 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 				{
 					// Example: prayerBonus 8 adds 4 to HornedGodBonus now, and the queued task
 					// subtracts 4.
-					double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus
-							+ ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0.5;
 					entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.HornedGodBonus = _setval;
@@ -77,9 +77,9 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 				// prayerBonus changes in between, HornedGodBonus will not end where it started.
 				HomeforgedWeaponryMod.queueServerWork(6000, () -> {
 					{
-						double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus
-								- ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								- (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0.5;
 						entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.HornedGodBonus = _setval;
@@ -91,9 +91,9 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Prayer Successful"), true);
 			} else {
 				{
-					double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus
-							+ ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0.8;
 					entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.HornedGodBonus = _setval;
@@ -102,9 +102,9 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 				}
 				HomeforgedWeaponryMod.queueServerWork(6000, () -> {
 					{
-						double _setval = ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus
-								- ((HomeforgedWeaponryModVariables.PlayerVariables) entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								- (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).prayerBonus * 0.8;
 						entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.HornedGodBonus = _setval;

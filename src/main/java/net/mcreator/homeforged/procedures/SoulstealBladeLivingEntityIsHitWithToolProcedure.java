@@ -17,7 +17,7 @@ public class SoulstealBladeLivingEntityIsHitWithToolProcedure {
 		// A non-living target reads as -1 and so counts as at or below zero.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 		// Only a self-hit that leaves the value at zero or below raises the attribute base by 2.
 		// Nothing here lowers it again.
