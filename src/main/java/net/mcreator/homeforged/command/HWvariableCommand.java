@@ -3,7 +3,6 @@ package net.mcreator.homeforged.command;
 import net.mcreator.homeforged.procedures.IsPlayerGhostCommandProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,16 +27,10 @@ public class HWvariableCommand {
 								.requires(s -> s.m_6761_(1))
 								.then(Commands.m_82129_("isPlayerGhost", MessageArgument.m_96832_()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// Without a source entity (e.g. the server console) a fake player stands in
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									// Entity is still null here if the level is not a ServerLevel,
 									// and it is passed on unchanged.
 									IsPlayerGhostCommandProcedure.execute(entity);

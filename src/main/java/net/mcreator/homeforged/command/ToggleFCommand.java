@@ -2,7 +2,6 @@ package net.mcreator.homeforged.command;
 
 import net.mcreator.homeforged.procedures.ToggleFProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,16 +21,10 @@ public class ToggleFCommand {
 		// The command takes no arguments and runs directly on the literal.
 		event.getDispatcher().register(Commands.m_82127_("toggleF").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Without a source entity (e.g. the server console) a fake player stands in
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Entity can still be null here when the level is not a ServerLevel. The procedure
 			// receives it as is.
 			ToggleFProcedureProcedure.execute(entity);

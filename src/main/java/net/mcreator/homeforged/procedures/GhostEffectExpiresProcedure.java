@@ -30,41 +30,37 @@ public class GhostEffectExpiresProcedure {
 		if (entity instanceof Player)
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Inventory indices 0 to 3 map to FEET, LEGS, CHEST and HEAD, matching the
 				// non-player branches. The previous stack in each slot is replaced and not kept
 				// here.
 				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 		}

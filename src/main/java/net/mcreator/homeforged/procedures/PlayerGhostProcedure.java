@@ -91,9 +91,8 @@ public class PlayerGhostProcedure {
 		{
 			// The flag is set last. The healing prayer and the ghost status command read it. If
 			// the capability is absent, nothing is stored.
-			boolean _setval = true;
 			entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsPlayerGhost = _setval;
+				capability.IsPlayerGhost = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -118,9 +118,8 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 				// The cooldown is set after every roll, a failed one included. prayerCooldown is
 				// also checked and set by the Horned God prayer, so praying here blocks that one
 				// too.
-				boolean _setval = true;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.prayerCooldown = _setval;
+					capability.prayerCooldown = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -128,9 +127,8 @@ public class PrayToTheGoddessOnKeyPressedProcedure {
 			// the cooldown clears and a new prayer can start.
 			HomeforgedWeaponryMod.queueServerWork(8000, () -> {
 				{
-					boolean _setval = false;
 					entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.prayerCooldown = _setval;
+						capability.prayerCooldown = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -118,9 +118,8 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 			{
 				// Set for every outcome, failure included. The Goddess prayer shares this same
 				// flag, so a prayer here also locks that one out.
-				boolean _setval = true;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.prayerCooldown = _setval;
+					capability.prayerCooldown = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -128,9 +127,8 @@ public class PrayToTheHornedGodOnKeyPressedProcedure {
 			// before another prayer is allowed.
 			HomeforgedWeaponryMod.queueServerWork(8000, () -> {
 				{
-					boolean _setval = false;
 					entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.prayerCooldown = _setval;
+						capability.prayerCooldown = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -22,7 +22,6 @@ public class PrayerOfStrengthOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		double RollResult = 0;
-		double ThreatCounter = 0;
 
 		if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).isPlayerMage == true) {
 			// Only the roll is divided by the debuff; the bonuses are added afterwards. Example:
@@ -47,9 +46,8 @@ public class PrayerOfStrengthOnKeyPressedProcedure {
 								.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).HornedGodBonus),
 						false);
 			// A debuff of 0 stays 0 under both doubling and halving.
-			ThreatCounter = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).strengthConsecutiveDebuff * 2;
 			{
-				double _setval = ThreatCounter;
+				double _setval = (entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).strengthConsecutiveDebuff * 2;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.strengthConsecutiveDebuff = _setval;
 					capability.syncPlayerVariables(entity);

@@ -22,9 +22,8 @@ public class RevivalOnEffectActiveTickProcedure {
 		{
 			// IsPlayerGhost is cleared and synced on every call, without the level check the
 			// effects use.
-			boolean _setval = false;
 			entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsPlayerGhost = _setval;
+				capability.IsPlayerGhost = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

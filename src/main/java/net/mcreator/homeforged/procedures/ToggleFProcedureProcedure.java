@@ -13,17 +13,15 @@ public class ToggleFProcedureProcedure {
 		// as a plain else.
 		if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).toggleF == true) {
 			{
-				boolean _setval = false;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.toggleF = _setval;
+					capability.toggleF = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).toggleF == false) {
 			{
-				boolean _setval = true;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.toggleF = _setval;
+					capability.toggleF = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,17 +12,15 @@ public class ToggleIProcedureProcedure {
 		// ifPresent skips the write, so nothing changes. The else-if behaves as a plain else.
 		if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).IsPlayerGhost == true) {
 			{
-				boolean _setval = false;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsPlayerGhost = _setval;
+					capability.IsPlayerGhost = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).IsPlayerGhost == false) {
 			{
-				boolean _setval = true;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsPlayerGhost = _setval;
+					capability.IsPlayerGhost = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,17 +12,15 @@ public class ToggleManaOverlayOnKeyPressedProcedure {
 		// from a fresh PlayerVariables and ifPresent writes nothing, so the toggle is ignored.
 		if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).overlayToggle == true) {
 			{
-				boolean _setval = false;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.overlayToggle = _setval;
+					capability.overlayToggle = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HomeforgedWeaponryModVariables.PlayerVariables())).overlayToggle == false) {
 			{
-				boolean _setval = true;
 				entity.getCapability(HomeforgedWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.overlayToggle = _setval;
+					capability.overlayToggle = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

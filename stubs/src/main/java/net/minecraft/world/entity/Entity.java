@@ -61,10 +61,6 @@ public abstract class Entity {
 		return new Vec3(0, 0, 1);
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
